@@ -1,0 +1,66 @@
+package com.github.symebex.tabletoptools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.github.symebex.tabletoptools.R;
+
+/**
+ * Only the three-argument inflate exists, so callers always pass a parent and an attach flag.
+ */
+public final class DialogCountDownPickerBinding {
+  public final Button button;
+
+  public final NumberPicker minuteNumberPicker;
+
+  public final NumberPicker secondNumberPicker;
+
+  private final LinearLayout rootView;
+
+  private DialogCountDownPickerBinding(LinearLayout rootView, Button button, NumberPicker minuteNumberPicker, NumberPicker secondNumberPicker) {
+    this.rootView = rootView;
+    this.button = button;
+    this.minuteNumberPicker = minuteNumberPicker;
+    this.secondNumberPicker = secondNumberPicker;
+  }
+
+  /**
+   * The button is found first, then the minute and second pickers, and the first one missing is
+   * named in the exception. The root must be a LinearLayout.
+   */
+  public static DialogCountDownPickerBinding bind(View rootView) {
+    int i = R.id.button;
+    Button button = (Button)ViewBindings.findChildViewById(rootView, R.id.button);
+    if (button != null) {
+      i = R.id.minute_number_picker;
+      NumberPicker numberPicker1 = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.minute_number_picker);
+      if (numberPicker1 != null) {
+        i = R.id.second_number_picker;
+        NumberPicker numberPicker2 = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.second_number_picker);
+        if (numberPicker2 != null)
+          return new DialogCountDownPickerBinding((LinearLayout)rootView, button, numberPicker1, numberPicker2); 
+      } 
+    } 
+    String resourceName = rootView.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  public static DialogCountDownPickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Never attaches during inflation, so bind() always sees this layout's root.
+    View view = inflater.inflate(R.layout.dialog_count_down_picker, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent)
+      parent.addView(view); 
+    return bind(view);
+  }
+
+  public LinearLayout getRoot() {
+    return this.rootView;
+  }
+}
