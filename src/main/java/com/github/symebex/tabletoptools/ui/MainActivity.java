@@ -47,6 +47,9 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private static Fragment toolFor(int toolId) {
-        return new DiceFragment();
+        switch (toolId) {
+            default:
+                return new DiceFragment();
+        }
     }
 }
