@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.github.symebex.tabletoptools.R;
 import com.github.symebex.tabletoptools.databinding.ActivityMainBinding;
+import com.github.symebex.tabletoptools.ui.fragments.CounterFragment;
 import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
 
 /**
@@ -48,6 +49,8 @@ public final class MainActivity extends AppCompatActivity {
 
     private static Fragment toolFor(int toolId) {
         switch (toolId) {
+            case R.id.nav_counter:
+                return new CounterFragment();
             default:
                 return new DiceFragment();
         }
