@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.github.symebex.tabletoptools.R;
 import com.github.symebex.tabletoptools.databinding.ActivityMainBinding;
 import com.github.symebex.tabletoptools.ui.fragments.CounterFragment;
+import com.github.symebex.tabletoptools.ui.fragments.TimerFragment;
 import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
 
 /**
@@ -51,6 +52,8 @@ public final class MainActivity extends AppCompatActivity {
         switch (toolId) {
             case R.id.nav_counter:
                 return new CounterFragment();
+            case R.id.nav_timer:
+                return new TimerFragment();
             default:
                 return new DiceFragment();
         }
