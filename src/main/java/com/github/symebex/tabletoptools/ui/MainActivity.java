@@ -11,6 +11,7 @@ import com.github.symebex.tabletoptools.R;
 import com.github.symebex.tabletoptools.databinding.ActivityMainBinding;
 import com.github.symebex.tabletoptools.ui.fragments.CounterFragment;
 import com.github.symebex.tabletoptools.ui.fragments.TimerFragment;
+import com.github.symebex.tabletoptools.ui.fragments.BuzzersFragment;
 import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
 
 /**
@@ -54,6 +55,8 @@ public final class MainActivity extends AppCompatActivity {
                 return new CounterFragment();
             case R.id.nav_timer:
                 return new TimerFragment();
+            case R.id.nav_buzzers:
+                return new BuzzersFragment();
             default:
                 return new DiceFragment();
         }
