@@ -12,6 +12,7 @@ import com.github.symebex.tabletoptools.databinding.ActivityMainBinding;
 import com.github.symebex.tabletoptools.ui.fragments.CounterFragment;
 import com.github.symebex.tabletoptools.ui.fragments.TimerFragment;
 import com.github.symebex.tabletoptools.ui.fragments.BuzzersFragment;
+import com.github.symebex.tabletoptools.ui.fragments.RandomListFragment;
 import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
 
 /**
@@ -57,6 +58,8 @@ public final class MainActivity extends AppCompatActivity {
                 return new TimerFragment();
             case R.id.nav_buzzers:
                 return new BuzzersFragment();
+            case R.id.nav_random_list:
+                return new RandomListFragment();
             default:
                 return new DiceFragment();
         }
