@@ -13,6 +13,7 @@ import com.github.symebex.tabletoptools.ui.fragments.CounterFragment;
 import com.github.symebex.tabletoptools.ui.fragments.TimerFragment;
 import com.github.symebex.tabletoptools.ui.fragments.BuzzersFragment;
 import com.github.symebex.tabletoptools.ui.fragments.RandomListFragment;
+import com.github.symebex.tabletoptools.ui.fragments.Rot13Fragment;
 import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
 
 /**
@@ -60,6 +61,8 @@ public final class MainActivity extends AppCompatActivity {
                 return new BuzzersFragment();
             case R.id.nav_random_list:
                 return new RandomListFragment();
+            case R.id.nav_rot13:
+                return new Rot13Fragment();
             default:
                 return new DiceFragment();
         }

@@ -13,4 +13,19 @@ public class TextUtilsKtTest {
         assertEquals("+2", TextUtilsKt.toStringWithSign(2));
         assertEquals("-1", TextUtilsKt.toStringWithSign(-1));
     }
+
+    @Test
+    public void latinLettersEndAtTheirEdges() {
+        for (char letter : new char[] {'A', 'Z', 'a', 'z'}) {
+            assertTrue(String.valueOf(letter), TextUtilsKt.isLatinLetter(letter));
+        }
+        for (char other : new char[] {'@', '[', '`', '{'}) {
+            assertFalse(String.valueOf(other), TextUtilsKt.isLatinLetter(other));
+            assertEquals(-1, TextUtilsKt.positionInAlphabet(other));
+        }
+        assertEquals(1, TextUtilsKt.positionInAlphabet('A'));
+        assertEquals(26, TextUtilsKt.positionInAlphabet('Z'));
+        assertEquals(1, TextUtilsKt.positionInAlphabet('a'));
+        assertEquals(26, TextUtilsKt.positionInAlphabet('z'));
+    }
 }
