@@ -14,6 +14,7 @@ import com.github.symebex.tabletoptools.ui.fragments.TimerFragment;
 import com.github.symebex.tabletoptools.ui.fragments.BuzzersFragment;
 import com.github.symebex.tabletoptools.ui.fragments.RandomListFragment;
 import com.github.symebex.tabletoptools.ui.fragments.Rot13Fragment;
+import com.github.symebex.tabletoptools.ui.fragments.AlphabetFragment;
 import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
 
 /**
@@ -63,6 +64,8 @@ public final class MainActivity extends AppCompatActivity {
                 return new RandomListFragment();
             case R.id.nav_rot13:
                 return new Rot13Fragment();
+            case R.id.nav_alphabet:
+                return new AlphabetFragment();
             default:
                 return new DiceFragment();
         }
