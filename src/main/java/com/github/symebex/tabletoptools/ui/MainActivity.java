@@ -15,6 +15,7 @@ import com.github.symebex.tabletoptools.ui.fragments.BuzzersFragment;
 import com.github.symebex.tabletoptools.ui.fragments.RandomListFragment;
 import com.github.symebex.tabletoptools.ui.fragments.Rot13Fragment;
 import com.github.symebex.tabletoptools.ui.fragments.AlphabetFragment;
+import com.github.symebex.tabletoptools.ui.fragments.NumberConverterFragment;
 import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
 
 /**
@@ -66,6 +67,8 @@ public final class MainActivity extends AppCompatActivity {
                 return new Rot13Fragment();
             case R.id.nav_alphabet:
                 return new AlphabetFragment();
+            case R.id.nav_number_converter:
+                return new NumberConverterFragment();
             default:
                 return new DiceFragment();
         }
