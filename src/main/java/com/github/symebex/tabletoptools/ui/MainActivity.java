@@ -9,14 +9,15 @@ import androidx.fragment.app.Fragment;
 
 import com.github.symebex.tabletoptools.R;
 import com.github.symebex.tabletoptools.databinding.ActivityMainBinding;
-import com.github.symebex.tabletoptools.ui.fragments.CounterFragment;
-import com.github.symebex.tabletoptools.ui.fragments.TimerFragment;
+import com.github.symebex.tabletoptools.ui.fragments.AlphabetFragment;
 import com.github.symebex.tabletoptools.ui.fragments.BuzzersFragment;
+import com.github.symebex.tabletoptools.ui.fragments.CounterFragment;
+import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
+import com.github.symebex.tabletoptools.ui.fragments.NumberConverterFragment;
+import com.github.symebex.tabletoptools.ui.fragments.PrimeFacFragment;
 import com.github.symebex.tabletoptools.ui.fragments.RandomListFragment;
 import com.github.symebex.tabletoptools.ui.fragments.Rot13Fragment;
-import com.github.symebex.tabletoptools.ui.fragments.AlphabetFragment;
-import com.github.symebex.tabletoptools.ui.fragments.NumberConverterFragment;
-import com.github.symebex.tabletoptools.ui.fragments.DiceFragment;
+import com.github.symebex.tabletoptools.ui.fragments.TimerFragment;
 
 /**
  * The navigation drawer over the tool screens, which are shown in the content area.
@@ -69,7 +70,9 @@ public final class MainActivity extends AppCompatActivity {
                 return new AlphabetFragment();
             case R.id.nav_number_converter:
                 return new NumberConverterFragment();
-            default:
+            case R.id.nav_prime_fac:
+                return new PrimeFacFragment();
+            default: // nav_dice, the first entry
                 return new DiceFragment();
         }
     }

@@ -1,10 +1,12 @@
 package com.github.symebex.tabletoptools.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 
 import com.github.symebex.tabletoptools.R;
@@ -29,6 +31,14 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ActivityMainBinding binding = ActivityMainBinding.bind(activity.findViewById(R.id.drawer_layout));
         assertEquals("TableTopTools", binding.appBar.toolbar.getTitle().toString());
+        assertNotNull(activity.findViewById(R.id.dice_grid));
+        Menu menu = binding.navView.getMenu();
+        StringBuilder tools = new StringBuilder();
+        for (int i = 0; i < menu.size(); i++) {
+            tools.append(menu.getItem(i).getTitle()).append(i + 1 < menu.size() ? ", " : "");
+        }
+        assertEquals("Dice, Counters, Timer, Buzzers, Random list, ROT13, Alphabet, Number converter, "
+                + "Prime factors", tools.toString());
 
         ArrayList<View> toggle = new ArrayList<>();
         binding.appBar.toolbar.findViewsWithText(toggle, activity.getString(R.string.navigation_drawer_open),
