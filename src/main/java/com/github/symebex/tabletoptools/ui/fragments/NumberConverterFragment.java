@@ -1,8 +1,6 @@
 package com.github.symebex.tabletoptools.ui.fragments;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.github.symebex.tabletoptools.R;
 import com.github.symebex.tabletoptools.databinding.FragmentNumberConverterBinding;
+import com.github.symebex.tabletoptools.utils.ExtensionFunctionsKt;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Locale;
@@ -33,20 +32,9 @@ public final class NumberConverterFragment extends Fragment {
                 binding.numberConverterInputHex};
         for (int i = 0; i < fields.length; i++) {
             int source = i;
-            fields[i].addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (!filling) {
-                        convert(source, s.toString());
-                    }
+            ExtensionFunctionsKt.doAfterTextChanged(fields[i], text -> {
+                if (!filling) {
+                    convert(source, text);
                 }
             });
         }

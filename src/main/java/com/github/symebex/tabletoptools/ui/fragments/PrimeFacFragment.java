@@ -1,8 +1,6 @@
 package com.github.symebex.tabletoptools.ui.fragments;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.github.symebex.tabletoptools.R;
 import com.github.symebex.tabletoptools.databinding.FragmentPrimeFacBinding;
+import com.github.symebex.tabletoptools.utils.ExtensionFunctionsKt;
 
 /**
  * Splits the input into its prime factors as it is typed.
@@ -19,20 +18,7 @@ public final class PrimeFacFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentPrimeFacBinding binding = FragmentPrimeFacBinding.inflate(inflater, container, false);
-        binding.input.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                binding.result.setText(factors(s.toString()));
-            }
-        });
+        ExtensionFunctionsKt.doAfterTextChanged(binding.input, text -> binding.result.setText(factors(text)));
         return binding.getRoot();
     }
 
