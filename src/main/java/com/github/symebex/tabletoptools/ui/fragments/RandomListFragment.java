@@ -28,8 +28,9 @@ public final class RandomListFragment extends Fragment {
         binding.randomSelect.setOnClickListener(v -> {
             List<String> entries = new ArrayList<>();
             for (String line : binding.randomList.getText().toString().split("\n")) {
-                if (!line.trim().isEmpty()) {
-                    entries.add(line.trim());
+                String entry = line.trim();
+                if (!entry.isEmpty()) {
+                    entries.add(entry);
                 }
             }
             if (entries.isEmpty()) {
