@@ -31,7 +31,7 @@ public final class ActivityMainBinding {
    * nav_view, and the first one missing is named.
    */
   public static ActivityMainBinding bind(View rootView) {
-    int i;
+    int id;
     View view = ViewBindings.findChildViewById(rootView, R.id.app_bar);
     if (view != null) {
       AppBarMainBinding appBarMainBinding = AppBarMainBinding.bind(view);
@@ -40,12 +40,12 @@ public final class ActivityMainBinding {
       NavigationView navigationView = (NavigationView)ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navigationView != null)
         return new ActivityMainBinding(drawerLayout, appBarMainBinding, drawerLayout, navigationView); 
-      // i records the missing id so the exception names it.
-      i = R.id.nav_view;
+      // id records the missing id so the exception names it.
+      id = R.id.nav_view;
     } else {
-      i = R.id.app_bar;
+      id = R.id.app_bar;
     } 
-    String resourceName = rootView.getResources().getResourceName(i);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 

@@ -28,16 +28,16 @@ public final class AlphabetTableRowBinding {
    * TableRow or the cast fails.
    */
   public static AlphabetTableRowBinding bind(View rootView) {
-    // i is updated before each lookup, so the exception names the id being sought.
-    int i = R.id.alphabet_table_row_letter;
-    TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
-    if (textView1 != null) {
-      i = R.id.alphabet_table_row_number;
-      TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
-      if (textView2 != null)
-        return new AlphabetTableRowBinding((TableRow)rootView, textView1, textView2); 
+    // id is updated before each lookup, so the exception names the id being sought.
+    int id = R.id.alphabet_table_row_letter;
+    TextView alphabetTableRowLetter = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
+    if (alphabetTableRowLetter != null) {
+      id = R.id.alphabet_table_row_number;
+      TextView alphabetTableRowNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
+      if (alphabetTableRowNumber != null)
+        return new AlphabetTableRowBinding((TableRow)rootView, alphabetTableRowLetter, alphabetTableRowNumber); 
     } 
-    String resourceName = rootView.getResources().getResourceName(i);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 

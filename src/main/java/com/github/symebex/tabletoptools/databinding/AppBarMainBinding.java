@@ -26,11 +26,11 @@ public final class AppBarMainBinding {
    * id.
    */
   public static AppBarMainBinding bind(View rootView) {
-    int i = R.id.toolbar;
+    int id = R.id.toolbar;
     Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar);
     if (toolbar != null)
       return new AppBarMainBinding((CoordinatorLayout)rootView, toolbar); 
-    String resourceName = rootView.getResources().getResourceName(i);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }

@@ -42,33 +42,33 @@ public final class CounterBinding {
    * one missing. The root must be a ConstraintLayout.
    */
   public static CounterBinding bind(View rootView) {
-    // Each step sets i before its lookup, so a failure names exactly that id.
-    int i = R.id.count;
-    EditText editText1 = (EditText)ViewBindings.findChildViewById(rootView, R.id.count);
-    if (editText1 != null) {
-      i = R.id.label;
-      EditText editText2 = (EditText)ViewBindings.findChildViewById(rootView, R.id.label);
-      if (editText2 != null) {
-        i = R.id.less_1;
-        Button button1 = (Button)ViewBindings.findChildViewById(rootView, R.id.less_1);
-        if (button1 != null) {
-          i = R.id.less_10;
-          Button button2 = (Button)ViewBindings.findChildViewById(rootView, R.id.less_10);
-          if (button2 != null) {
-            i = R.id.more_1;
-            Button button3 = (Button)ViewBindings.findChildViewById(rootView, R.id.more_1);
-            if (button3 != null) {
-              i = R.id.more_10;
-              Button button4 = (Button)ViewBindings.findChildViewById(rootView, R.id.more_10);
+    // Each step sets id before its lookup, so a failure names exactly that id.
+    int id = R.id.count;
+    EditText count = (EditText)ViewBindings.findChildViewById(rootView, R.id.count);
+    if (count != null) {
+      id = R.id.label;
+      EditText label = (EditText)ViewBindings.findChildViewById(rootView, R.id.label);
+      if (label != null) {
+        id = R.id.less_1;
+        Button less1 = (Button)ViewBindings.findChildViewById(rootView, R.id.less_1);
+        if (less1 != null) {
+          id = R.id.less_10;
+          Button less10 = (Button)ViewBindings.findChildViewById(rootView, R.id.less_10);
+          if (less10 != null) {
+            id = R.id.more_1;
+            Button more1 = (Button)ViewBindings.findChildViewById(rootView, R.id.more_1);
+            if (more1 != null) {
+              id = R.id.more_10;
+              Button more10 = (Button)ViewBindings.findChildViewById(rootView, R.id.more_10);
               // The arguments follow field order: less before more, and 1 before 10.
-              if (button4 != null)
-                return new CounterBinding((ConstraintLayout)rootView, editText1, editText2, button1, button2, button3, button4); 
+              if (more10 != null)
+                return new CounterBinding((ConstraintLayout)rootView, count, label, less1, less10, more1, more10); 
             } 
           } 
         } 
       } 
     } 
-    String resourceName = rootView.getResources().getResourceName(i);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }

@@ -35,19 +35,19 @@ public final class DialogCountDownPickerBinding {
    * named in the exception. The root must be a LinearLayout.
    */
   public static DialogCountDownPickerBinding bind(View rootView) {
-    int i = R.id.button;
+    int id = R.id.button;
     Button button = (Button)ViewBindings.findChildViewById(rootView, R.id.button);
     if (button != null) {
-      i = R.id.minute_number_picker;
-      NumberPicker numberPicker1 = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.minute_number_picker);
-      if (numberPicker1 != null) {
-        i = R.id.second_number_picker;
-        NumberPicker numberPicker2 = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.second_number_picker);
-        if (numberPicker2 != null)
-          return new DialogCountDownPickerBinding((LinearLayout)rootView, button, numberPicker1, numberPicker2); 
+      id = R.id.minute_number_picker;
+      NumberPicker minuteNumberPicker = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.minute_number_picker);
+      if (minuteNumberPicker != null) {
+        id = R.id.second_number_picker;
+        NumberPicker secondNumberPicker = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.second_number_picker);
+        if (secondNumberPicker != null)
+          return new DialogCountDownPickerBinding((LinearLayout)rootView, button, minuteNumberPicker, secondNumberPicker); 
       } 
     } 
-    String resourceName = rootView.getResources().getResourceName(i);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 

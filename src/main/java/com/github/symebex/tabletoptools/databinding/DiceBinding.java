@@ -25,11 +25,11 @@ public final class DiceBinding {
    * NullPointerException names dice_button.
    */
   public static DiceBinding bind(View rootView) {
-    int i = R.id.dice_button;
-    MaterialButton materialButton = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.dice_button);
-    if (materialButton != null)
-      return new DiceBinding((LinearLayout)rootView, materialButton); 
-    String resourceName = rootView.getResources().getResourceName(i);
+    int id = R.id.dice_button;
+    MaterialButton diceButton = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.dice_button);
+    if (diceButton != null)
+      return new DiceBinding((LinearLayout)rootView, diceButton); 
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 

@@ -35,19 +35,19 @@ public final class FragmentAlphabetBinding {
    * must be a ScrollView.
    */
   public static FragmentAlphabetBinding bind(View rootView) {
-    int i = R.id.alphabet_table;
-    TableLayout tableLayout = (TableLayout)ViewBindings.findChildViewById(rootView, R.id.alphabet_table);
-    if (tableLayout != null) {
-      i = R.id.alphabet_table_row_letter;
-      TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
-      if (textView1 != null) {
-        i = R.id.alphabet_table_row_number;
-        TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
-        if (textView2 != null)
-          return new FragmentAlphabetBinding((ScrollView)rootView, tableLayout, textView1, textView2); 
+    int id = R.id.alphabet_table;
+    TableLayout alphabetTable = (TableLayout)ViewBindings.findChildViewById(rootView, R.id.alphabet_table);
+    if (alphabetTable != null) {
+      id = R.id.alphabet_table_row_letter;
+      TextView alphabetTableRowLetter = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
+      if (alphabetTableRowLetter != null) {
+        id = R.id.alphabet_table_row_number;
+        TextView alphabetTableRowNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
+        if (alphabetTableRowNumber != null)
+          return new FragmentAlphabetBinding((ScrollView)rootView, alphabetTable, alphabetTableRowLetter, alphabetTableRowNumber); 
       } 
     } 
-    String resourceName = rootView.getResources().getResourceName(i);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 

@@ -37,24 +37,24 @@ public final class FragmentBuzzersBinding {
    * root must be a ConstraintLayout or the cast throws.
    */
   public static FragmentBuzzersBinding bind(View rootView) {
-    // i is set before each lookup, so the thrown message matches the failed id.
-    int i = R.id.buzzer_a;
-    MaterialButton materialButton1 = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_a);
-    if (materialButton1 != null) {
-      i = R.id.buzzer_b;
-      MaterialButton materialButton2 = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_b);
-      if (materialButton2 != null) {
-        i = R.id.buzzer_c;
-        MaterialButton materialButton3 = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_c);
-        if (materialButton3 != null) {
-          i = R.id.buzzer_d;
-          MaterialButton materialButton4 = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_d);
-          if (materialButton4 != null)
-            return new FragmentBuzzersBinding((ConstraintLayout)rootView, materialButton1, materialButton2, materialButton3, materialButton4); 
+    // id is set before each lookup, so the thrown message matches the failed id.
+    int id = R.id.buzzer_a;
+    MaterialButton buzzerA = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_a);
+    if (buzzerA != null) {
+      id = R.id.buzzer_b;
+      MaterialButton buzzerB = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_b);
+      if (buzzerB != null) {
+        id = R.id.buzzer_c;
+        MaterialButton buzzerC = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_c);
+        if (buzzerC != null) {
+          id = R.id.buzzer_d;
+          MaterialButton buzzerD = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_d);
+          if (buzzerD != null)
+            return new FragmentBuzzersBinding((ConstraintLayout)rootView, buzzerA, buzzerB, buzzerC, buzzerD); 
         } 
       } 
     } 
-    String resourceName = rootView.getResources().getResourceName(i);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
