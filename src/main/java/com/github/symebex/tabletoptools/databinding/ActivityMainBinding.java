@@ -37,7 +37,7 @@ public final class ActivityMainBinding {
       AppBarMainBinding appBarMainBinding = AppBarMainBinding.bind(view);
       // The same object is stored as both rootView and drawerLayout.
       DrawerLayout drawerLayout = (DrawerLayout)rootView;
-      NavigationView navigationView = (NavigationView)ViewBindings.findChildViewById(rootView, R.id.nav_view);
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navigationView != null)
         return new ActivityMainBinding(drawerLayout, appBarMainBinding, drawerLayout, navigationView); 
       // id records the missing id so the exception names it.

@@ -30,10 +30,10 @@ public final class AlphabetTableRowBinding {
   public static AlphabetTableRowBinding bind(View rootView) {
     // id is updated before each lookup, so the exception names the id being sought.
     int id = R.id.alphabet_table_row_letter;
-    TextView alphabetTableRowLetter = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
+    TextView alphabetTableRowLetter = ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
     if (alphabetTableRowLetter != null) {
       id = R.id.alphabet_table_row_number;
-      TextView alphabetTableRowNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
+      TextView alphabetTableRowNumber = ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
       if (alphabetTableRowNumber != null)
         return new AlphabetTableRowBinding((TableRow)rootView, alphabetTableRowLetter, alphabetTableRowNumber); 
     } 

@@ -27,7 +27,7 @@ public final class AppBarMainBinding {
    */
   public static AppBarMainBinding bind(View rootView) {
     int id = R.id.toolbar;
-    Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
     if (toolbar != null)
       return new AppBarMainBinding((CoordinatorLayout)rootView, toolbar); 
     String resourceName = rootView.getResources().getResourceName(id);

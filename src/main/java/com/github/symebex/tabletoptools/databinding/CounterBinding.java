@@ -44,22 +44,22 @@ public final class CounterBinding {
   public static CounterBinding bind(View rootView) {
     // Each step sets id before its lookup, so a failure names exactly that id.
     int id = R.id.count;
-    EditText count = (EditText)ViewBindings.findChildViewById(rootView, R.id.count);
+    EditText count = ViewBindings.findChildViewById(rootView, R.id.count);
     if (count != null) {
       id = R.id.label;
-      EditText label = (EditText)ViewBindings.findChildViewById(rootView, R.id.label);
+      EditText label = ViewBindings.findChildViewById(rootView, R.id.label);
       if (label != null) {
         id = R.id.less_1;
-        Button less1 = (Button)ViewBindings.findChildViewById(rootView, R.id.less_1);
+        Button less1 = ViewBindings.findChildViewById(rootView, R.id.less_1);
         if (less1 != null) {
           id = R.id.less_10;
-          Button less10 = (Button)ViewBindings.findChildViewById(rootView, R.id.less_10);
+          Button less10 = ViewBindings.findChildViewById(rootView, R.id.less_10);
           if (less10 != null) {
             id = R.id.more_1;
-            Button more1 = (Button)ViewBindings.findChildViewById(rootView, R.id.more_1);
+            Button more1 = ViewBindings.findChildViewById(rootView, R.id.more_1);
             if (more1 != null) {
               id = R.id.more_10;
-              Button more10 = (Button)ViewBindings.findChildViewById(rootView, R.id.more_10);
+              Button more10 = ViewBindings.findChildViewById(rootView, R.id.more_10);
               // The arguments follow field order: less before more, and 1 before 10.
               if (more10 != null)
                 return new CounterBinding((ConstraintLayout)rootView, count, label, less1, less10, more1, more10); 

@@ -36,13 +36,13 @@ public final class DialogCountDownPickerBinding {
    */
   public static DialogCountDownPickerBinding bind(View rootView) {
     int id = R.id.button;
-    Button button = (Button)ViewBindings.findChildViewById(rootView, R.id.button);
+    Button button = ViewBindings.findChildViewById(rootView, R.id.button);
     if (button != null) {
       id = R.id.minute_number_picker;
-      NumberPicker minuteNumberPicker = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.minute_number_picker);
+      NumberPicker minuteNumberPicker = ViewBindings.findChildViewById(rootView, R.id.minute_number_picker);
       if (minuteNumberPicker != null) {
         id = R.id.second_number_picker;
-        NumberPicker secondNumberPicker = (NumberPicker)ViewBindings.findChildViewById(rootView, R.id.second_number_picker);
+        NumberPicker secondNumberPicker = ViewBindings.findChildViewById(rootView, R.id.second_number_picker);
         if (secondNumberPicker != null)
           return new DialogCountDownPickerBinding((LinearLayout)rootView, button, minuteNumberPicker, secondNumberPicker); 
       } 

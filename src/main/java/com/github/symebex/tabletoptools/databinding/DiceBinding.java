@@ -26,7 +26,7 @@ public final class DiceBinding {
    */
   public static DiceBinding bind(View rootView) {
     int id = R.id.dice_button;
-    MaterialButton diceButton = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.dice_button);
+    MaterialButton diceButton = ViewBindings.findChildViewById(rootView, R.id.dice_button);
     if (diceButton != null)
       return new DiceBinding((LinearLayout)rootView, diceButton); 
     String resourceName = rootView.getResources().getResourceName(id);

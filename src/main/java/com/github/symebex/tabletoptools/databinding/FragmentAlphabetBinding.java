@@ -36,13 +36,13 @@ public final class FragmentAlphabetBinding {
    */
   public static FragmentAlphabetBinding bind(View rootView) {
     int id = R.id.alphabet_table;
-    TableLayout alphabetTable = (TableLayout)ViewBindings.findChildViewById(rootView, R.id.alphabet_table);
+    TableLayout alphabetTable = ViewBindings.findChildViewById(rootView, R.id.alphabet_table);
     if (alphabetTable != null) {
       id = R.id.alphabet_table_row_letter;
-      TextView alphabetTableRowLetter = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
+      TextView alphabetTableRowLetter = ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_letter);
       if (alphabetTableRowLetter != null) {
         id = R.id.alphabet_table_row_number;
-        TextView alphabetTableRowNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
+        TextView alphabetTableRowNumber = ViewBindings.findChildViewById(rootView, R.id.alphabet_table_row_number);
         if (alphabetTableRowNumber != null)
           return new FragmentAlphabetBinding((ScrollView)rootView, alphabetTable, alphabetTableRowLetter, alphabetTableRowNumber); 
       } 

@@ -39,16 +39,16 @@ public final class FragmentBuzzersBinding {
   public static FragmentBuzzersBinding bind(View rootView) {
     // id is set before each lookup, so the thrown message matches the failed id.
     int id = R.id.buzzer_a;
-    MaterialButton buzzerA = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_a);
+    MaterialButton buzzerA = ViewBindings.findChildViewById(rootView, R.id.buzzer_a);
     if (buzzerA != null) {
       id = R.id.buzzer_b;
-      MaterialButton buzzerB = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_b);
+      MaterialButton buzzerB = ViewBindings.findChildViewById(rootView, R.id.buzzer_b);
       if (buzzerB != null) {
         id = R.id.buzzer_c;
-        MaterialButton buzzerC = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_c);
+        MaterialButton buzzerC = ViewBindings.findChildViewById(rootView, R.id.buzzer_c);
         if (buzzerC != null) {
           id = R.id.buzzer_d;
-          MaterialButton buzzerD = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.buzzer_d);
+          MaterialButton buzzerD = ViewBindings.findChildViewById(rootView, R.id.buzzer_d);
           if (buzzerD != null)
             return new FragmentBuzzersBinding((ConstraintLayout)rootView, buzzerA, buzzerB, buzzerC, buzzerD); 
         } 
