@@ -10,15 +10,15 @@ public abstract class TextUtilsKt {
     }
 
     public static final boolean isLatinLetter(char c) {
-        return 'A' <= c && c < '[' || 'a' <= c && c < '{';
+        return 'A' <= c && c <= 'Z' || 'a' <= c && c <= 'z';
     }
 
     public static final int positionInAlphabet(char c) {
-        if ('A' <= c && 'Z' >= c) {
-            // 'A' is 65, so 'A' maps to 1 and 'Z' to 26.
-            return c - 64;
+        if ('A' <= c && c <= 'Z') {
+            // 'A' maps to 1 and 'Z' to 26.
+            return c - 'A' + 1;
         } else {
-            return 'a' <= c && 'z' >= c ? c - 96 : -1;
+            return 'a' <= c && c <= 'z' ? c - 'a' + 1 : -1;
         }
     }
 }
