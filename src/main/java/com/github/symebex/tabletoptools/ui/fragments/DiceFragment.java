@@ -70,8 +70,9 @@ public final class DiceFragment extends Fragment {
     private void roll(int sides) {
         int perDie = (int) binding.rollInc.getValue();
         int total = (int) binding.overallInc.getValue();
+        int count = (int) binding.diceCount.getValue();
         StringBuilder text = new StringBuilder();
-        for (int i = 0; i < (int) binding.diceCount.getValue(); i++) {
+        for (int i = 0; i < count; i++) {
             int die = random.nextInt(sides) + 1 + perDie;
             total += die;
             text.append(i == 0 ? "" : ", ").append(die);
